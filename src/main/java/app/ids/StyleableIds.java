@@ -82,7 +82,7 @@ public final class StyleableIds {
 			2130903428, 2130903437, 2130903520, 2130903596, 2130903884, 2130903916};
 	/**
 	 * 127 entries, so index126 is the last. The first two are platform ids and the remaining 125
-	 * are app ids. Indices 116 to 126 cover the final eleven ids, from 2130904012 to 2130904021.
+	 * are app ids. Indices 116 to 126 cover the final eleven ids, from 2130903993 to 2130904021.
 	 */
 	public static final int[] styleableArray10 = {16842839, 16842926, 2130903063, 2130903064, 2130903065, 2130903066, 2130903067, 2130903068,
 			2130903069, 2130903070, 2130903071, 2130903072, 2130903073, 2130903074, 2130903075, 2130903077,

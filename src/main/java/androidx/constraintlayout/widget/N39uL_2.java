@@ -1020,8 +1020,8 @@ public final class N39uL_2
         P2[73] = 2130903641;
         P2[74] = 2130903651;
         P2[75] = 2130903652;
-        // Z3 holds 10 ids that also appear in the larger arrays, but at its own positions 0 to 9.
-        // 2130903347 is Z3[2] here and X61do[35] there.
+        // Z3 holds 10 ids at its own positions 0 to 9. All but 2130903669 also appear in the larger
+        // arrays: 2130903347 is Z3[2] here and X61do[35] there.
         Z3 = new int[10];
         Z3[0] = 2130903108;
         Z3[1] = 2130903109;
